@@ -20,7 +20,9 @@ public enum Server {
 		HubCMD plugin = new HubCMD();
 		plugin.onEnable();
 		for (int i = 0; i + 1 < args.length; i += 2) {
-			plugin.onCommand(new Player(args[i], args[i + 1]), () -> "hub", "hub", args);
+			if (!plugin.onCommand(new Player(args[i], args[i + 1]), () -> "hub", "hub", args)) {
+				System.out.println("Usage: /hub");
+			}
 		}
 		plugin.onDisable();
 	}

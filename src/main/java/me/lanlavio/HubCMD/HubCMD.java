@@ -35,7 +35,7 @@ public class HubCMD extends JavaPlugin {
 			player.sendMessage(ChatColor.RED + "You are now at the hub!");			
 		}
 	}	
-		return false;
+		return true;
 		
 	}
 	
